@@ -1,0 +1,56 @@
+package net.mcreator.betterend.item;
+
+import net.mcreator.betterend.BetterEndModElements;
+import net.mcreator.betterend.itemgroup.EnderdesertstuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The tier values match the other Enderlands tools; the third float is 0 here and the
+ * constructor's first number is 1f.
+ */
+@BetterEndModElements.ModElement.Tag
+public class EnderlandsShovelItem extends BetterEndModElements.ModElement {
+	@ObjectHolder("better_end:enderlands_shovel")
+	public static final Item block = null;
+
+	public EnderlandsShovelItem(BetterEndModElements instance) {
+		super(instance, 289);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new tier and item on each call. The repair stack reads
+		// EnderlandsIngotItem.block only when asked.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderlandsIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(EnderdesertstuffItemGroup.tab)) {
+		}.setRegistryName("enderlands_shovel"));
+	}
+}

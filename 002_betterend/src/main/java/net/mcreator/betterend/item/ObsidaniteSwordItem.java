@@ -1,0 +1,54 @@
+package net.mcreator.betterend.item;
+
+import net.mcreator.betterend.BetterEndModElements;
+import net.mcreator.betterend.itemgroup.BetterendstuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword counterpart of the obsidanite pickaxe with the same tier numbers.
+ */
+@BetterEndModElements.ModElement.Tag
+public class ObsidaniteSwordItem extends BetterEndModElements.ModElement {
+	@ObjectHolder("better_end:obsidanite_sword")
+	public static final Item block = null;
+	public ObsidaniteSwordItem(BetterEndModElements instance) {
+		// The number is passed through to the mod element base class unchanged.
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads the ingot holder each time it is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
+		}.setRegistryName("obsidanite_sword"));
+	}
+}
