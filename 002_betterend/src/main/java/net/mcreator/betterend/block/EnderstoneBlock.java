@@ -1,0 +1,62 @@
+package net.mcreator.betterend.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.betterend.BetterEndModElements;
+import net.mcreator.betterend.itemgroup.BetterendstuffItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterEndModElements.ModElement.Tag
+public class EnderstoneBlock extends BetterEndModElements.ModElement {
+	/**
+	 * Stays null until the registry injects the block registered as better_end:enderstone. The
+	 * Enderhills biome reads it for its surface, after block registration.
+	 */
+	@ObjectHolder("better_end:enderstone")
+	public static final Block block = null;
+
+	public EnderstoneBlock(BetterEndModElements instance) {
+		super(instance, 251);
+	}
+
+	@Override
+	public void initElements() {
+		// The suppliers defer construction, so the item lambda below sees the injected block
+		// rather than null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("enderstone");
+		}
+		public int func_200011_d(BlockState s, IBlockReader w, BlockPos p) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Whatever the parent returns is kept as is; only an empty list falls back to a single
+			// item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.betterend.itemgroup;
+
+import net.mcreator.betterend.BetterEndModElements;
+import net.mcreator.betterend.item.ObsidaniteingotItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@BetterEndModElements.ModElement.Tag
+public class BetterendstuffItemGroup extends BetterEndModElements.ModElement {
+	/**
+	 * Made in initElements, before any item supplier runs, so every item of the tab finds it.
+	 */
+	public static ItemGroup tab;
+	public BetterendstuffItemGroup(BetterEndModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("betterendstuff") {
+			// The icon is asked for only once items are registered, so the holder is filled by then.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ObsidaniteingotItem.block, (int) (1));
+			}
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ITextComponent: only what better_end calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
