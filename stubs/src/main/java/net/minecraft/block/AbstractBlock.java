@@ -35,13 +35,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public boolean requiresTool;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
+		private final Material material;
+		private SoundType soundType;
+		private float hardness, resistance;
+		private ToIntFunction<BlockState> lightLevel = state -> 0;
+		private boolean requiresTool;
+		private int harvestLevel = -1;
+		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;

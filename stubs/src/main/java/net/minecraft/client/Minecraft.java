@@ -24,10 +24,6 @@ public class Minecraft {
 		return textureManager;
 	}
 
-	public MainWindow func_228018_at_() {
-		return mainWindow;
-	}
-
 	/** Shows a screen, or none: the old one is told it closes, the new one is set up for the window. */
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null && field_71462_r != screen)

@@ -6,18 +6,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width, height;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
-		this.height = height;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public T func_200721_a(World world) {

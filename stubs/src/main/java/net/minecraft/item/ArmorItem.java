@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return damageReduceAmount;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);

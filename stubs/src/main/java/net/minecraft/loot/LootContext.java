@@ -5,14 +5,7 @@ import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World func_216018_a() {
-			return world;
 		}
 	}
 }

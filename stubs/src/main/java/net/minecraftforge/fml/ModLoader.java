@@ -122,7 +122,7 @@ public class ModLoader {
 				scanClass(Files.readAllBytes(file), scan);
 		}
 		scans.add(scan);
-		ModFileInfo info = new ModFileInfo(new ModFile(root, scan), modIds);
+		ModFileInfo info = new ModFileInfo(new ModFile(scan));
 		for (String modId : modIds)
 			ModList.get().add(modId, info);
 	}

@@ -3,5 +3,4 @@ package net.minecraft.entity.player;
 
 public class PlayerAbilities {
 	public boolean field_75099_e = true;
-	public boolean field_75098_d;
 }

@@ -55,10 +55,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		this.field_230706_i_.func_147108_a(null);
 	}
 
-	public IGuiEventListener func_241217_q_() {
-		return focused;
-	}
-
 	@Override
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
 		for (IGuiEventListener child : field_230705_e_) {

@@ -8,7 +8,6 @@ public class TextFieldWidget extends Widget {
 	private String text = "";
 	private int maxStringLength = 32;
 	private int cursorPosition;
-	private int cursorCounter;
 	private String suggestion;
 
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent title) {
@@ -47,8 +46,8 @@ public class TextFieldWidget extends Widget {
 		this.cursorPosition = Math.max(0, Math.min(position, text.length()));
 	}
 
+	/** Blinks the cursor; the stand-in draws none. */
 	public void func_146178_a() {
-		++cursorCounter;
 	}
 
 	@Override

@@ -12,7 +12,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public int field_230691_m_;
 	public int field_230688_j_;
 	public int field_230689_k_;
-	private final ITextComponent message;
 	private boolean focused;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
@@ -20,7 +19,6 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 		this.field_230691_m_ = y;
 		this.field_230688_j_ = width;
 		this.field_230689_k_ = height;
-		this.message = title;
 	}
 
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {

@@ -1,21 +1,13 @@
 // Stand-in for Forge's ModFile: a classpath entry holding META-INF/mods.toml, and its scan.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.nio.file.Path;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path path;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path path, ModFileScanData scanResult) {
-		this.path = path;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return path;
 	}
 
 	public ModFileScanData getScanResult() {

@@ -1,22 +1,14 @@
 // Stand-in for Forge's ModFileInfo: the mods.toml side of a mod file.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import java.util.List;
-
 public class ModFileInfo {
 	private final ModFile file;
-	private final List<String> modIds;
 
-	public ModFileInfo(ModFile file, List<String> modIds) {
+	public ModFileInfo(ModFile file) {
 		this.file = file;
-		this.modIds = modIds;
 	}
 
 	public ModFile getFile() {
 		return file;
-	}
-
-	public List<String> getModIds() {
-		return modIds;
 	}
 }

@@ -11,25 +11,17 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	public int field_147003_i;
 	public int field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = inventory;
 	}
 
 	@Override
 	protected void func_231160_c_() {
 		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
 		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
-	}
-
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 
 	@Override
