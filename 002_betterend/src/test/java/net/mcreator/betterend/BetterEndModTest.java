@@ -3,6 +3,9 @@ package net.mcreator.betterend;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
@@ -46,5 +49,14 @@ class BetterEndModTest {
 			holders++;
 		}
 		assertEquals(47, holders);
+	}
+
+	@Test
+	void elementsQueueTheirBlocksInTheOrderOfTheirNumbers() {
+		assertEquals(Arrays.asList("magucnylum", "enderstone", "enderdesert_portal", "endtacha_wood", "endtacha_planks", "endtacha_stairs",
+				"endtacha_slab", "endtacha_pressure_plate", "reinforced_enderite_block", "obsidaniteblock", "rainbowcrystal", "crystal_portal",
+				"greennylim"),
+				ForgeRegistries.BLOCKS.getKeys().stream().filter(key -> key.func_110624_b().equals("better_end"))
+						.map(key -> key.toString().substring("better_end:".length())).collect(Collectors.toList()));
 	}
 }
