@@ -13,7 +13,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class EnderdesertDimension extends BetterEndModElements.ModElement {
 	/**
-	 * Forge fills this field when better_end:enderdesert_portal is registered. EnderdesertItem places it.
+	 * Forge fills this field when better_end:enderdesert_portal is registered. EnderdesertItem
+	 * places it.
 	 */
 	@ObjectHolder("better_end:enderdesert_portal")
 	public static final CustomPortalBlock portal = null;
