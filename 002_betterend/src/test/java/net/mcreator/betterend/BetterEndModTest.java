@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
@@ -37,6 +38,7 @@ class BetterEndModTest {
 				"rainbowshard", "enderstone", "crystal", "enderdesert");
 		assertRegistered(ForgeRegistries.BIOMES, "enderhills");
 		assertRegistered(ForgeRegistries.ENTITIES, "sneaker");
+		assertEquals(EntityClassification.MONSTER, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("better_end:sneaker")).func_220339_d());
 		assertRegistered(ForgeRegistries.CONTAINERS, "tradeblockgui");
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("better_end").getFile().getScanResult().getAnnotations()) {
