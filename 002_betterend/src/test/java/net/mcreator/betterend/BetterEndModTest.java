@@ -2,6 +2,7 @@ package net.mcreator.betterend;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -11,7 +12,10 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -38,7 +42,10 @@ class BetterEndModTest {
 				"rainbowshard", "enderstone", "crystal", "enderdesert");
 		assertRegistered(ForgeRegistries.BIOMES, "enderhills");
 		assertRegistered(ForgeRegistries.ENTITIES, "sneaker");
-		assertEquals(EntityClassification.MONSTER, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("better_end:sneaker")).func_220339_d());
+		EntityType<?> sneaker = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("better_end:sneaker"));
+		assertEquals(EntityClassification.MONSTER, sneaker.func_220339_d());
+		// As /summon does: a living entity is made only when its type was given attributes.
+		assertTrue(sneaker.func_200721_a(new World()) instanceof MonsterEntity);
 		assertRegistered(ForgeRegistries.CONTAINERS, "tradeblockgui");
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("better_end").getFile().getScanResult().getAnnotations()) {

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's LivingEntity: what it holds in each hand.
+// Stand-in for Minecraft's LivingEntity: made only with its type's attributes; what it holds in each hand.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -13,6 +14,9 @@ public class LivingEntity extends Entity {
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// The stand-in player is made without a type, so it has no map to look up.
+		if (type != null)
+			GlobalEntityTypeAttributes.func_233835_a_(type);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -83,7 +83,9 @@ public class ModLoader {
 				post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(loader);
 			}
-			post(new FMLCommonSetupEvent());
+			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+			post(setup);
+			setup.runEnqueuedWork();
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
 		} catch (Exception e) {

@@ -4,11 +4,13 @@ import net.mcreator.betterend.BetterEndModElements;
 import net.mcreator.betterend.entity.renderer.SneakerRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
@@ -28,6 +30,13 @@ public class SneakerEntity extends BetterEndModElements.ModElement {
 		// The renderer class is client-only, so a dedicated server never loads it.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			FMLJavaModLoadingContext.get().getModEventBus().register(new SneakerRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// A living entity is made only for a type with attributes. Common setup runs the mods in
+		// parallel, so the shared map is written in the queued work.
+		event.enqueueWork(() -> GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_()));
 	}
 
 	private static class EntityRegisterHandler {
