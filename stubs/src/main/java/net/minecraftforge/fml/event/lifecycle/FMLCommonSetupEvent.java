@@ -3,7 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -11,13 +10,8 @@ public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
 	/** Queues work to run once the event has reached every mod, off the mods' parallel setup. */
-	public synchronized CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> done = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			done.complete(null);
-		});
-		return done;
+	public synchronized void enqueueWork(Runnable runnable) {
+		work.add(runnable);
 	}
 
 	/** Stand-in: the loader runs the queued work after posting the event. */
