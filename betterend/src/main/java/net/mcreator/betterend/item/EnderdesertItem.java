@@ -19,7 +19,7 @@ public class EnderdesertItem extends Item {
 	 * Forge fills this field when the named item registers, and it reads null before that.
 	 */
 	@ObjectHolder("better_end:enderdesert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderdesertItem() {
 		super(new Item.Properties().func_200916_a(EnderdesertstuffItemGroup.tab).func_200918_c(64));

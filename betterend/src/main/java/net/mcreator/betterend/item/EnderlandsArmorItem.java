@@ -63,9 +63,9 @@ public class EnderlandsArmorItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// This builds the stack from whatever EnderlandsIngotItem.block holds at call
+				// This builds the stack from whatever EnderlandsIngotItem.item holds at call
 				// time, not at material creation.
-				return Ingredient.func_193369_a(new ItemStack(EnderlandsIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderlandsIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

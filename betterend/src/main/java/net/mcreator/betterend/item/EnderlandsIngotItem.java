@@ -12,7 +12,7 @@ public class EnderlandsIngotItem extends BetterEndModElements.ModElement {
 	 * armour read it when repair is checked.
 	 */
 	@ObjectHolder("better_end:enderlands_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderlandsIngotItem(BetterEndModElements instance) {
 		super(instance, 285);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class EnderlandsShovelItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:enderlands_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderlandsShovelItem(BetterEndModElements instance) {
 		super(instance, 289);
@@ -25,7 +25,7 @@ public class EnderlandsShovelItem extends BetterEndModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds a new tier and item on each call. The repair stack reads
-		// EnderlandsIngotItem.block only when asked.
+		// EnderlandsIngotItem.item only when asked.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -48,7 +48,7 @@ public class EnderlandsShovelItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderlandsIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderlandsIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(EnderdesertstuffItemGroup.tab)) {
 		}.setRegistryName("enderlands_shovel"));

@@ -60,7 +60,7 @@ public class GreeneriteArmorItem extends BetterEndModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, so it must already be filled when repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class GreeneriteHoeItem extends BetterEndModElements.ModElement {
 	 * Null until Forge registers the hoe under this name and injects it.
 	 */
 	@ObjectHolder("better_end:greenerite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeneriteHoeItem(BetterEndModElements instance) {
 		super(instance, 420);
 	}
@@ -47,7 +47,7 @@ public class GreeneriteHoeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenerite_hoe"));

@@ -12,7 +12,7 @@ public class GreeneriteIngotItem extends BetterEndModElements.ModElement {
 	 * armour read it when repair is checked.
 	 */
 	@ObjectHolder("better_end:greenerite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeneriteIngotItem(BetterEndModElements instance) {
 		super(instance, 414);
 	}

@@ -15,7 +15,7 @@ public class GreeneritePickaxeItem extends BetterEndModElements.ModElement {
 	 * Null until Forge registers the pickaxe under this name and injects it.
 	 */
 	@ObjectHolder("better_end:greenerite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeneritePickaxeItem(BetterEndModElements instance) {
 		super(instance, 416);
 	}
@@ -46,7 +46,7 @@ public class GreeneritePickaxeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenerite_pickaxe"));

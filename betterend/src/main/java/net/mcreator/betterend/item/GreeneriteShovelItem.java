@@ -15,7 +15,7 @@ public class GreeneriteShovelItem extends BetterEndModElements.ModElement {
 	 * Null until Forge registers the shovel under this name and injects it.
 	 */
 	@ObjectHolder("better_end:greenerite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeneriteShovelItem(BetterEndModElements instance) {
 		super(instance, 419);
 	}
@@ -46,7 +46,7 @@ public class GreeneriteShovelItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenerite_shovel"));

@@ -15,7 +15,7 @@ public class GreeneriteSwordItem extends BetterEndModElements.ModElement {
 	 * Null until Forge registers the sword under this name and injects it.
 	 */
 	@ObjectHolder("better_end:greenerite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreeneriteSwordItem(BetterEndModElements instance) {
 		super(instance, 418);
 	}
@@ -46,7 +46,7 @@ public class GreeneriteSwordItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GreeneriteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greenerite_sword"));

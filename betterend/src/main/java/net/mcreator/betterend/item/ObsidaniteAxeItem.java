@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class ObsidaniteAxeItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:obsidanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidaniteAxeItem(BetterEndModElements instance) {
 		super(instance, 310);
@@ -25,7 +25,7 @@ public class ObsidaniteAxeItem extends BetterEndModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds a new tier and item on each call. The repair stack reads
-		// ObsidaniteingotItem.block only when asked.
+		// ObsidaniteingotItem.item only when asked.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4595;
@@ -48,7 +48,7 @@ public class ObsidaniteAxeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("obsidanite_axe"));

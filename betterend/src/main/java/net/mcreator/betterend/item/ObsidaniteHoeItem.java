@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class ObsidaniteHoeItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:obsidanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidaniteHoeItem(BetterEndModElements instance) {
 		super(instance, 313);
@@ -25,7 +25,7 @@ public class ObsidaniteHoeItem extends BetterEndModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier builds a new tier and item on each call. The repair stack reads
-		// ObsidaniteingotItem.block only when asked.
+		// ObsidaniteingotItem.item only when asked.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4595;
@@ -48,7 +48,7 @@ public class ObsidaniteHoeItem extends BetterEndModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("obsidanite_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class ObsidanitePickaxeItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:obsidanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidanitePickaxeItem(BetterEndModElements instance) {
 		// The number is passed through to the mod element base class unchanged.
 		super(instance, 309);
@@ -48,7 +48,7 @@ public class ObsidanitePickaxeItem extends BetterEndModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder each time it is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("obsidanite_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class ObsidaniteShovelItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:obsidanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidaniteShovelItem(BetterEndModElements instance) {
 		// The number is passed through to the mod element base class unchanged.
 		super(instance, 312);
@@ -47,7 +47,7 @@ public class ObsidaniteShovelItem extends BetterEndModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder each time it is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("obsidanite_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEndModElements.ModElement.Tag
 public class ObsidaniteSwordItem extends BetterEndModElements.ModElement {
 	@ObjectHolder("better_end:obsidanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidaniteSwordItem(BetterEndModElements instance) {
 		// The number is passed through to the mod element base class unchanged.
 		super(instance, 311);
@@ -46,7 +46,7 @@ public class ObsidaniteSwordItem extends BetterEndModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder each time it is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidaniteingotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BetterendstuffItemGroup.tab)) {
 		}.setRegistryName("obsidanite_sword"));

@@ -12,7 +12,7 @@ public class ObsidaniteingotItem extends BetterEndModElements.ModElement {
 	 * it when repair is checked.
 	 */
 	@ObjectHolder("better_end:obsidaniteingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidaniteingotItem(BetterEndModElements instance) {
 		super(instance, 308);
 	}

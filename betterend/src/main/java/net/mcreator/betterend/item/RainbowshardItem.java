@@ -12,7 +12,7 @@ public class RainbowshardItem extends BetterEndModElements.ModElement {
 	 * it when broken.
 	 */
 	@ObjectHolder("better_end:rainbowshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowshardItem(BetterEndModElements instance) {
 		super(instance, 350);
 	}

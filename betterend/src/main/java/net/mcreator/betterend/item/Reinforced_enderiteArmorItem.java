@@ -62,7 +62,7 @@ public class Reinforced_enderiteArmorItem extends BetterEndModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Looks up the ingot holder per call, so it works as long as the item is
 				// registered before repairs are attempted.
-				return Ingredient.func_193369_a(new ItemStack(Reinforced_enderiteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Reinforced_enderiteIngotItem.item));
 			}
 
 			// Client-only. The name is used for armor texture lookup, which the overrides below

@@ -12,7 +12,7 @@ public class Reinforced_enderiteIngotItem extends BetterEndModElements.ModElemen
 	 * armour reads it when repair is checked.
 	 */
 	@ObjectHolder("better_end:reinforced_enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Reinforced_enderiteIngotItem(BetterEndModElements instance) {
 		super(instance, 321);
 	}

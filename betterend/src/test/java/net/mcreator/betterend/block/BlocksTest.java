@@ -58,7 +58,7 @@ class BlocksTest {
 		ItemStack doubleSlab = drops(EndtachaSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0);
 		assertEquals(2, doubleSlab.func_190916_E());
 		ItemStack shards = drops(RainbowcrystalBlock.block.func_176223_P()).get(0);
-		assertSame(RainbowshardItem.block, shards.func_77973_b());
+		assertSame(RainbowshardItem.item, shards.func_77973_b());
 		assertEquals(4, shards.func_190916_E());
 	}
 

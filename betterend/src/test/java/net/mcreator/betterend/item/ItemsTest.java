@@ -45,25 +45,25 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirTierAndTheirOwnIngotRepairsThem() {
-		Object[][] sets = {{"greenerite", 2053, GreeneriteIngotItem.block, new float[]{8, 7, 8, 8, 10}},
-				{"enderlands", 250, EnderlandsIngotItem.block, new float[]{8, 0, 1, 1, 7}},
-				{"obsidanite", 4595, ObsidaniteingotItem.block, new float[]{15, 14, 15, 15, 17}}};
+		Object[][] sets = {{"greenerite", 2053, GreeneriteIngotItem.item, new float[]{8, 7, 8, 8, 10}},
+				{"enderlands", 250, EnderlandsIngotItem.item, new float[]{8, 0, 1, 1, 7}},
+				{"obsidanite", 4595, ObsidaniteingotItem.item, new float[]{15, 14, 15, 15, 17}}};
 		for (Object[] set : sets) {
 			for (int i = 0; i < TOOLS.length; i++) {
 				Item tool = item(set[0] + "_" + TOOLS[i]);
 				float damage = tool instanceof SwordItem ? ((SwordItem) tool).func_200894_d() : ((ToolItem) tool).func_234675_d_();
 				assertEquals(set[1], tool.func_77612_l(), tool.getRegistryName().toString());
 				assertEquals(((float[]) set[3])[i], damage, tool.getRegistryName().toString());
-				assertRepairedOnlyBy(tool, (Item) set[2], RainbowshardItem.block);
+				assertRepairedOnlyBy(tool, (Item) set[2], RainbowshardItem.item);
 			}
 		}
 	}
 
 	@Test
 	void armourTakesItsSlotValuesLayerAndOwnIngot() {
-		Object[][] sets = {{"greenerite", new int[]{884, 1020, 1088, 748}, new int[]{9, 27, 23, 9}, GreeneriteIngotItem.block},
-				{"enderlands", new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, EnderlandsIngotItem.block},
-				{"reinforced_enderite", new int[]{780, 900, 960, 660}, new int[]{8, 24, 20, 8}, Reinforced_enderiteIngotItem.block}};
+		Object[][] sets = {{"greenerite", new int[]{884, 1020, 1088, 748}, new int[]{9, 27, 23, 9}, GreeneriteIngotItem.item},
+				{"enderlands", new int[]{195, 225, 240, 165}, new int[]{2, 6, 5, 2}, EnderlandsIngotItem.item},
+				{"reinforced_enderite", new int[]{780, 900, 960, 660}, new int[]{8, 24, 20, 8}, Reinforced_enderiteIngotItem.item}};
 		for (Object[] set : sets) {
 			for (int i = 0; i < PIECES.length; i++) {
 				ArmorItem piece = (ArmorItem) item(set[0] + "_armor_" + PIECES[i]);
@@ -74,7 +74,7 @@ class ItemsTest {
 				String texture = "better_end:textures/models/armor/" + set[0] + "_layer_";
 				assertEquals(texture + "2.png", piece.getArmorTexture(new ItemStack(piece), null, EquipmentSlotType.LEGS, null), name);
 				assertEquals(texture + "1.png", piece.getArmorTexture(new ItemStack(piece), null, SLOTS[i == 1 ? 0 : i], null), name);
-				assertRepairedOnlyBy(piece, (Item) set[3], ObsidaniteingotItem.block);
+				assertRepairedOnlyBy(piece, (Item) set[3], ObsidaniteingotItem.item);
 			}
 		}
 	}

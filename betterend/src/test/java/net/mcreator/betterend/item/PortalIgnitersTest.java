@@ -45,7 +45,7 @@ class PortalIgnitersTest {
 
 	@Test
 	void eachItemPlacesItsPortalBesideTheFaceAndTakesOneDamage() {
-		Object[][] igniters = {{CrystalItem.block, CrystalDimension.portal}, {EnderdesertItem.block, EnderdesertDimension.portal}};
+		Object[][] igniters = {{CrystalItem.item, CrystalDimension.portal}, {EnderdesertItem.item, EnderdesertDimension.portal}};
 		for (Object[] igniter : igniters) {
 			World world = new World();
 			PlayerEntity player = holding(world, (Item) igniter[0]);
@@ -58,7 +58,7 @@ class PortalIgnitersTest {
 	@Test
 	void occupiedOrForbiddenPlaceFailsAndChangesNothing() {
 		World world = new World();
-		PlayerEntity player = holding(world, CrystalItem.block);
+		PlayerEntity player = holding(world, CrystalItem.item);
 		BlockState occupant = EnderstoneBlock.block.func_176223_P();
 		world.func_175656_a(BESIDE, occupant);
 		assertEquals(ActionResultType.FAIL, use(player));
@@ -66,7 +66,7 @@ class PortalIgnitersTest {
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
 		world = new World();
-		player = holding(world, EnderdesertItem.block);
+		player = holding(world, EnderdesertItem.item);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(player));
 		assertTrue(world.func_175623_d(BESIDE));
