@@ -67,7 +67,7 @@ public class EndtachaPlanksBlock extends BetterEndModElements.ModElement {
 			// itself, so breaking it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class EndtachaPressurePlateBlock extends BetterEndModElements.ModElement 
 			// single plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

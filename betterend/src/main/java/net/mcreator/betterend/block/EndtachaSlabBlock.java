@@ -59,9 +59,9 @@ public class EndtachaSlabBlock extends BetterEndModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs in one block, so the fallback drops 2 for DOUBLE and 1
 			// for a top or bottom slab. This keeps the count from shrinking when it is broken.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE
 					? 2
-					: 1)));
+					: 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class EndtachaStairsBlock extends BetterEndModElements.ModElement {
 			// Any loot-table result is returned as is. Only an empty list falls back to one stair.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

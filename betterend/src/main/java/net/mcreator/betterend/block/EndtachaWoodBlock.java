@@ -103,7 +103,7 @@ public class EndtachaWoodBlock extends BetterEndModElements.ModElement {
 			// The fallback of one block applies only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class MagucnylumBlock extends BetterEndModElements.ModElement {
 			// breaking it always gives something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

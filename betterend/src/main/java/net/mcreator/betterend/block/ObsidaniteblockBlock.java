@@ -56,7 +56,7 @@ public class ObsidaniteblockBlock extends BetterEndModElements.ModElement {
 			// the block is never lost on breaking.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class RainbowcrystalBlock extends BetterEndModElements.ModElement {
 				return dropsOriginal;
 			// The fallback gives four RainbowshardItem items instead of the crystal itself, so
 			// breaking it without loot-table drops turns it into shards.
-			return Collections.singletonList(new ItemStack(RainbowshardItem.item, (int) (4)));
+			return Collections.singletonList(new ItemStack(RainbowshardItem.item, 4));
 		}
 	}
 }

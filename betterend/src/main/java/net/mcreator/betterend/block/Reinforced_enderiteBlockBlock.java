@@ -58,7 +58,7 @@ public class Reinforced_enderiteBlockBlock extends BetterEndModElements.ModEleme
 			// The fallback of one block is used only when the loot table returns nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class BetterendstuffItemGroup extends BetterEndModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ObsidaniteingotItem.item, (int) (1));
+				return new ItemStack(ObsidaniteingotItem.item, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class EnderdesertstuffItemGroup extends BetterEndModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderdesertItem.item, (int) (1));
+				return new ItemStack(EnderdesertItem.item, 1);
 			}
 		};
 	}

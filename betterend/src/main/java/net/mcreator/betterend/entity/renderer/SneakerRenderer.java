@@ -23,7 +23,7 @@ public class SneakerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SneakerEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new CreeperModel(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 						// Every entity drawn by this renderer gets the same texture, whatever its
 						// state.
 						@Override
