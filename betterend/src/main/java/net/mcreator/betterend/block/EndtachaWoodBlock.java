@@ -88,8 +88,7 @@ public class EndtachaWoodBlock extends BetterEndModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The placed axis comes from the direction the placement context reports, so the block
 			// lines up along that direction.
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 
 		@Override

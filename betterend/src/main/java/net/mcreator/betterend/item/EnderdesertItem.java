@@ -36,9 +36,6 @@ public class EnderdesertItem extends Item {
 		// position returns FAIL and leaves the world untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawn and the call passing 1 to the stack happen only when this check passes;
 		// otherwise the method returns FAIL.
