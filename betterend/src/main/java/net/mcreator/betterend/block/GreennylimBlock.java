@@ -46,7 +46,7 @@ public class GreennylimBlock extends BetterEndModElements.ModElement {
 					.func_235838_a_(s -> 0));
 			setRegistryName("greennylim");
 		}
-		public int func_200011_d(BlockState s, IBlockReader w, BlockPos p) {
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			return 15;
 		}
 

@@ -56,16 +56,16 @@ public class TradeblockguiGuiWindow extends ContainerScreen<TradeblockguiGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centres the 176x166 background. With field_230708_k_ = 480, k = (480 - 176) / 2 =
-		// 152, and an odd difference rounds down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// This centres the 176x166 background. With field_230708_k_ = 480, left = (480 - 176) / 2
+		// = 152, and an odd difference rounds down.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
@@ -74,7 +74,7 @@ public class TradeblockguiGuiWindow extends ContainerScreen<TradeblockguiGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before the text field, so it never reaches the field.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -83,8 +83,8 @@ public class TradeblockguiGuiWindow extends ContainerScreen<TradeblockguiGui.Gui
 		// While the field reports true here, keys go only to the field and the superclass never
 		// sees them.
 		if (action.func_230999_j_())
-			return action.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return action.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
